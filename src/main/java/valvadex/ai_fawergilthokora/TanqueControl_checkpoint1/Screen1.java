@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.Language;
+import gnu.expr.Mangling;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
@@ -34,6 +35,7 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -41,10 +43,9 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -922,8 +923,8 @@ public class Screen1 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are named after the form symbol: "Screen1" here and "Screen1-global-vars"
     // on the next lines.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Screen1 stays null until $define assigns it, after this body returns.
     Screen1 = null;
@@ -1885,7 +1886,7 @@ public class Screen1 extends Form implements Runnable {
       // example, "12" then "15" gives "1215". BytesAvailableToReceive is asked again here, so the
       // count read can differ from the one just tested.
       runtime$setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Lit158, Lit105,
-          runtime.callYailPrimitive(strings.string$Mnappend,
+          runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"),
           LList.list2(runtime.getProperty$1(Lit158, Lit105),
           runtime.callComponentMethod(Lit26, Lit160,
           LList.list1(runtime.callComponentMethod(Lit26, Lit155, LList.Empty, LList.Empty)), Lit161)), Lit162,
@@ -2017,7 +2018,7 @@ public class Screen1 extends Form implements Runnable {
         != Boolean.FALSE) {
       runtime.callComponentMethod(Lit193, Lit159, LList.Empty, LList.Empty);
       runtime$setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Lit193, Lit105,
-          runtime.callYailPrimitive(strings.string$Mnappend,
+          runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"),
           LList.list2(runtime.getProperty$1(Lit193, Lit105),
           runtime.callComponentMethod(Lit26, Lit160,
           LList.list1(runtime.callComponentMethod(Lit26, Lit155, LList.Empty, LList.Empty)), Lit194)), Lit195,
@@ -2138,7 +2139,7 @@ public class Screen1 extends Form implements Runnable {
         != Boolean.FALSE) {
       runtime.callComponentMethod(Lit221, Lit159, LList.Empty, LList.Empty);
       runtime$setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Lit221, Lit105,
-          runtime.callYailPrimitive(strings.string$Mnappend,
+          runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"),
           LList.list2(runtime.getProperty$1(Lit221, Lit105),
           runtime.callComponentMethod(Lit26, Lit160,
           LList.list1(runtime.callComponentMethod(Lit26, Lit155, LList.Empty, LList.Empty)), Lit222)), Lit223,
@@ -2543,7 +2544,7 @@ public class Screen1 extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // The field is found by the component's name, so every queued component symbol needs a
           // field of matching name on this class, such as Adelante for Lit23.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, Mangling.mangleName(component$Mnname.toString(), true), component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
@@ -2585,7 +2586,7 @@ public class Screen1 extends Form implements Runnable {
           lists.cadddr.apply1(component$Mninfo);
           // The field read here was set in the creation pass, so Initialize goes to the object
           // created for this same descriptor.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, Mangling.mangleName(component$Mnname.toString(), true)));
         }
         return;
       } catch (YailRuntimeError exception) {
@@ -2604,7 +2605,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Object method = Scheme.getInstance().lookup("string-append");
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
