@@ -212,7 +212,7 @@ public class Screen1Test {
   // Errors
 
   @Test
-  public void drivingUnconnectedShowsTheErrorAndEndsTheApp() {
+  public void drivingUnconnectedShowsTheErrorAndEndsTheApp() throws IOException {
     touch(screen.Adelante, MotionEvent.ACTION_DOWN);
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Bluetooth Error", shadowOf(alert).getTitle().toString());
@@ -220,6 +220,7 @@ public class Screen1Test {
     alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+    assertEquals("", sent());
   }
 
   @Test
