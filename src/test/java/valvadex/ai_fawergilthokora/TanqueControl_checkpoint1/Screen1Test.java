@@ -153,8 +153,7 @@ public class Screen1Test {
   public void eachArrowSendsItsLetterThenStop() throws IOException {
     connect();
     for (Button arrow : new Button[] {screen.Adelante, screen.Izquierda, screen.Derecha, screen.Atras}) {
-      touch(arrow, MotionEvent.ACTION_DOWN);
-      touch(arrow, MotionEvent.ACTION_UP);
+      pressAndLift(arrow);
     }
     assertEquals("acbcdcec", sent());
   }
@@ -193,8 +192,7 @@ public class Screen1Test {
   public void temperatureReplyLandsInTemperatura() throws IOException {
     connect();
     answer("21");
-    touch(screen.PedirTemperatura, MotionEvent.ACTION_DOWN);
-    touch(screen.PedirTemperatura, MotionEvent.ACTION_UP);
+    pressAndLift(screen.PedirTemperatura);
     assertEquals("21", screen.Temperatura.Text());
     assertEquals("tc", sent());
   }
@@ -203,8 +201,7 @@ public class Screen1Test {
   public void humidityReplyLandsInHumedad() throws IOException {
     connect();
     answer("64");
-    touch(screen.Pedir_Humedad, MotionEvent.ACTION_DOWN);
-    touch(screen.Pedir_Humedad, MotionEvent.ACTION_UP);
+    pressAndLift(screen.Pedir_Humedad);
     assertEquals("64", screen.Humedad.Text());
     assertEquals("hc", sent());
   }
@@ -248,6 +245,11 @@ public class Screen1Test {
 
   private static void touch(Button button, int action) {
     button.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, 1, 0));
+  }
+
+  private static void pressAndLift(Button button) {
+    touch(button, MotionEvent.ACTION_DOWN);
+    touch(button, MotionEvent.ACTION_UP);
   }
 
   private void answer(String reply) throws IOException {

@@ -9,6 +9,7 @@ import android.bluetooth.BluetoothSocket;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.util.List;
 import java.util.UUID;
 import java.util.stream.Collectors;
@@ -55,8 +56,9 @@ public class BluetoothClient implements Component {
   }
 
   public void SendText(String text) throws IOException {
-    link().getOutputStream().write(text.getBytes());
-    link().getOutputStream().flush();
+    OutputStream out = link().getOutputStream();
+    out.write(text.getBytes());
+    out.flush();
   }
 
   private BluetoothSocket link() {
