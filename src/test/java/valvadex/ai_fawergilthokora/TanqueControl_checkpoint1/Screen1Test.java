@@ -2,6 +2,7 @@ package valvadex.ai_fawergilthokora.TanqueControl_checkpoint1;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.TextBox;
 
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 
 import java.io.IOException;
 import java.util.LinkedHashSet;
@@ -230,6 +232,19 @@ public class Screen1Test {
     touch(screen.Adelante, MotionEvent.ACTION_DOWN);
     touch(screen.Adelante, MotionEvent.ACTION_UP);
     assertEquals("c", sent());
+  }
+
+  // Names
+
+  @Test
+  public void symbolAppendJoinsSymbolNamesAndRefusesOthers() throws Throwable {
+    assertEquals(SimpleSymbol.valueOf("Pedir_Humedad$TouchDown"), Screen1.lambda1symbolAppend$V(
+        new Object[] {SimpleSymbol.valueOf("Pedir"), SimpleSymbol.valueOf("_Humedad"),
+            SimpleSymbol.valueOf("$TouchDown")}));
+    WrongType refused = assertThrows(WrongType.class, () -> Screen1.lambda1symbolAppend$V(
+        new Object[] {SimpleSymbol.valueOf("Pedir"), "_Humedad"}));
+    assertEquals("symbol->string", refused.procname);
+    assertEquals("_Humedad", refused.argValue);
   }
 
   private static BluetoothDevice device(String address, String name) {
