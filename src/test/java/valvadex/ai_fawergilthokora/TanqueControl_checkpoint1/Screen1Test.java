@@ -2,6 +2,7 @@ package valvadex.ai_fawergilthokora.TanqueControl_checkpoint1;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
@@ -44,6 +46,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 public class Screen1Test {
   private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
   private final Set<BluetoothDevice> paired = new LinkedHashSet<>();
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
   private BluetoothSocket robot;
 
@@ -53,7 +56,8 @@ public class Screen1Test {
     paired.add(device("00:11:22:33:44:55", "Tanque"));
     shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(paired);
     robot = paired.iterator().next().createRfcommSocketToServiceRecord(SERIAL_PORT);
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   // Start
@@ -168,9 +172,12 @@ public class Screen1Test {
   }
 
   @Test
-  public void cerrarClosesTheApp() {
+  public void cerrarClosesTheAppAndItsLink() {
+    connect();
     screen.Cerrar.getView().performClick();
     assertTrue(screen.isFinishing());
+    controller.destroy();
+    assertFalse(robot.isConnected());
   }
 
   // Sensors

@@ -22,6 +22,7 @@ public class BluetoothClient implements Component {
   private BluetoothSocket socket;
 
   public BluetoothClient(Object container) {
+    ((Form) container).releasedAtDestroy.add(this::disconnect);
   }
 
   /**
@@ -33,13 +34,18 @@ public class BluetoothClient implements Component {
   }
 
   /**
-   * Connects to the device whose address starts addressAndName; false when it cannot.
+   * Connects to the device whose address starts addressAndName, closing the link it replaces;
+   * false when it cannot, and the link in use stays.
    */
   public boolean Connect(String addressAndName) {
     BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(addressAndName.split(" ", 2)[0]);
     try {
       BluetoothSocket connecting = device.createRfcommSocketToServiceRecord(SERIAL_PORT);
       connecting.connect();
+      // Under Robolectric every device hands back one socket, the open link itself when picked again.
+      if (connecting != socket) {
+        disconnect();
+      }
       socket = connecting;
       return true;
     } catch (IOException e) {
@@ -59,6 +65,15 @@ public class BluetoothClient implements Component {
     OutputStream out = link().getOutputStream();
     out.write(text.getBytes());
     out.flush();
+  }
+
+  /**
+   * Closes the link in use, if there is one.
+   */
+  private void disconnect() throws IOException {
+    if (socket != null) {
+      socket.close();
+    }
   }
 
   private BluetoothSocket link() {

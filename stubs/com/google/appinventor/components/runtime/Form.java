@@ -11,9 +11,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen of the app: a vertical column of its components, which its $define builds.
@@ -21,6 +24,10 @@ import java.lang.reflect.Method;
 public abstract class Form extends Activity implements HandlesEventDispatching {
   private static Form activeForm;
   LinearLayout column;
+  /**
+   * What the form's components hold open, such as a Bluetooth link; closed when the screen ends.
+   */
+  final List<Closeable> releasedAtDestroy = new ArrayList<>();
 
   /**
    * The form now running, whose handlers the runtime acts for.
@@ -37,6 +44,18 @@ public abstract class Form extends Activity implements HandlesEventDispatching {
     column.setOrientation(LinearLayout.VERTICAL);
     Scrollable(false);
     $define();
+  }
+
+  @Override
+  protected void onDestroy() {
+    for (Closeable held : releasedAtDestroy) {
+      try {
+        held.close();
+      } catch (IOException e) {
+        // The screen ends all the same.
+      }
+    }
+    super.onDestroy();
   }
 
   /**
