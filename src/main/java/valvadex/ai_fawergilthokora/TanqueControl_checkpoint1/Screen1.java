@@ -554,15 +554,11 @@ public class Screen1 extends Form implements Runnable {
       Lit237 = new FString("com.google.appinventor.components.runtime.Label");
       // The color is built from two 32-bit words, low word first. With the high word 0 the value
       // is positive, so -65536 in the low word gives 4294901760, not -65536.
-      int[] porcientoTextColorWords = new int[2];
-      porcientoTextColorWords[0] = -65536;
-      Lit236 = IntNum.make(porcientoTextColorWords);
+      Lit236 = IntNum.make(new int[] {-65536, 0});
       Lit235 = (SimpleSymbol) new SimpleSymbol("Porciento").readResolve();
       Lit234 = new FString("com.google.appinventor.components.runtime.Label");
       Lit233 = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] humedadTextColorWords = new int[2];
-      humedadTextColorWords[0] = -65536;
-      Lit232 = IntNum.make(humedadTextColorWords);
+      Lit232 = IntNum.make(new int[] {-65536, 0});
       // 16777215 fits the int overload, so no word array is needed.
       Lit231 = IntNum.make(16777215);
       Lit230 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -610,15 +606,11 @@ public class Screen1 extends Form implements Runnable {
       Lit211 = (SimpleSymbol) new SimpleSymbol("Capa_Boton_Humedad").readResolve();
       Lit210 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit209 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] degreesTextColorWords = new int[2];
-      degreesTextColorWords[0] = -65536;
-      Lit208 = IntNum.make(degreesTextColorWords);
+      Lit208 = IntNum.make(new int[] {-65536, 0});
       Lit207 = (SimpleSymbol) new SimpleSymbol("\u00b0C").readResolve();
       Lit206 = new FString("com.google.appinventor.components.runtime.Label");
       Lit205 = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] temperaturaTextColorWords = new int[2];
-      temperaturaTextColorWords[0] = -65536;
-      Lit204 = IntNum.make(temperaturaTextColorWords);
+      Lit204 = IntNum.make(new int[] {-65536, 0});
       Lit203 = IntNum.make(16777215);
       Lit202 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit201 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -658,15 +650,11 @@ public class Screen1 extends Form implements Runnable {
       Lit183 = (SimpleSymbol) new SimpleSymbol("Capa_Boton_temperatura").readResolve();
       Lit182 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit181 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] cmTextColorWords = new int[2];
-      cmTextColorWords[0] = -65536;
-      Lit180 = IntNum.make(cmTextColorWords);
+      Lit180 = IntNum.make(new int[] {-65536, 0});
       Lit179 = (SimpleSymbol) new SimpleSymbol("CM").readResolve();
       Lit178 = new FString("com.google.appinventor.components.runtime.Label");
       Lit177 = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] distanciaTextColorWords = new int[2];
-      distanciaTextColorWords[0] = -65536;
-      Lit176 = IntNum.make(distanciaTextColorWords);
+      Lit176 = IntNum.make(new int[] {-65536, 0});
       Lit175 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
       Lit174 = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
       Lit173 = IntNum.make(16777215);
@@ -715,14 +703,10 @@ public class Screen1 extends Form implements Runnable {
       Lit146 = (SimpleSymbol) new SimpleSymbol("Capa_Boton_Distancia").readResolve();
       Lit145 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit144 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] valoresTextColorWords = new int[2];
       // By the same two-word rule, -1 in the low word gives 4294967295.
-      valoresTextColorWords[0] = -1;
-      Lit143 = IntNum.make(valoresTextColorWords);
-      int[] valoresBackgroundColorWords = new int[2];
+      Lit143 = IntNum.make(new int[] {-1, 0});
       // By the same rule, -16776961 gives 4278190335.
-      valoresBackgroundColorWords[0] = -16776961;
-      Lit142 = IntNum.make(valoresBackgroundColorWords);
+      Lit142 = IntNum.make(new int[] {-16776961, 0});
       Lit141 = (SimpleSymbol) new SimpleSymbol("Valores").readResolve();
       Lit140 = new FString("com.google.appinventor.components.runtime.Label");
       Lit139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -753,10 +737,8 @@ public class Screen1 extends Form implements Runnable {
       Lit123 = DFloNum.make(179.0);
       Lit122 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
       Lit121 = IntNum.make(270);
-      int[] colorLeftWords = new int[2];
       // By the same rule, -16711936 gives 4278255360.
-      colorLeftWords[0] = -16711936;
-      Lit120 = IntNum.make(colorLeftWords);
+      Lit120 = IntNum.make(new int[] {-16711936, 0});
       Lit119 = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
       Lit118 = (SimpleSymbol) new SimpleSymbol("Servo").readResolve();
       Lit117 = new FString("com.google.appinventor.components.runtime.Slider");
@@ -768,9 +750,7 @@ public class Screen1 extends Form implements Runnable {
       Lit111 = (SimpleSymbol) new SimpleSymbol("Capa_Barra_Servo").readResolve();
       Lit110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] servoControlTextColorWords = new int[2];
-      servoControlTextColorWords[0] = -1;
-      Lit108 = IntNum.make(servoControlTextColorWords);
+      Lit108 = IntNum.make(new int[] {-1, 0});
       Lit107 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit106 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       Lit105 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -780,9 +760,7 @@ public class Screen1 extends Form implements Runnable {
       Lit101 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       Lit100 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       Lit99 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] servoControlBackgroundColorWords = new int[2];
-      servoControlBackgroundColorWords[0] = -16776961;
-      Lit98 = IntNum.make(servoControlBackgroundColorWords);
+      Lit98 = IntNum.make(new int[] {-16776961, 0});
       Lit97 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit96 = (SimpleSymbol) new SimpleSymbol("Servo_Control").readResolve();
       Lit95 = new FString("com.google.appinventor.components.runtime.Label");
