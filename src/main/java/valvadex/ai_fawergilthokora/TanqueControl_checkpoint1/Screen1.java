@@ -2258,21 +2258,9 @@ public class Screen1 extends Form implements Runnable {
    * assigned yet or when name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // Worked values: with no environment, nullFlag goes from 1 to 2 and (2 & 1) is 0, so
-    // hasEnvironment is false. With an environment, it goes from 0 to 1 and hasEnvironment is
-    // true.
-    nullFlag++;
-    // true when the form environment exists
-    boolean hasEnvironment = (nullFlag & 1) != 0;
     // isBound is reached only when the environment exists, so a lookup before run() returns the
     // default instead of touching a null environment.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
