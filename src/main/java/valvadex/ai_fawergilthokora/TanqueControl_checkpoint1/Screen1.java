@@ -899,10 +899,9 @@ public class Screen1 extends Form implements Runnable {
     runtimeRunnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are named after the form symbol: "Screen1" here and "Screen1-global-vars"
-    // on the next lines.
+    // on the next line.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Screen1 stays null until $define assigns it, after this body returns.
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1852,7 +1851,7 @@ public class Screen1 extends Form implements Runnable {
   public Object PedirDistancia$TouchDown() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit26, Lit27, LList.list1("o"), Lit154);
-    Object runtime$setAndCoerceProperty$Ex;
+    Object result;
     // Lit156 is zero, and both operands of > are typed number (Lit157).
     if (runtime.callYailPrimitive(Scheme.numGrt,
         LList.list2(runtime.callComponentMethod(Lit26, Lit155, LList.Empty, LList.Empty), Lit156), Lit157, ">")
@@ -1862,7 +1861,7 @@ public class Screen1 extends Form implements Runnable {
       // Received text is appended to what Distancia already holds and never replaces it; for
       // example, "12" then "15" gives "1215". BytesAvailableToReceive is asked again here, so the
       // count read can differ from the one just tested.
-      runtime$setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Lit158, Lit105,
+      result = runtime.setAndCoerceProperty$Ex(Lit158, Lit105,
           runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"),
           LList.list2(runtime.getProperty$1(Lit158, Lit105),
           runtime.callComponentMethod(Lit26, Lit160,
@@ -1870,9 +1869,9 @@ public class Screen1 extends Form implements Runnable {
           "join"), Lit4);
     } else {
       // With nothing waiting, the handler returns Values.empty and leaves Distancia unchanged.
-      runtime$setAndCoerceProperty$Ex = Values.empty;
+      result = Values.empty;
     }
-    return runtime$setAndCoerceProperty$Ex;
+    return result;
   }
 
   public Object PedirDistancia$TouchUp() throws Throwable {
@@ -1989,21 +1988,21 @@ public class Screen1 extends Form implements Runnable {
   public Object PedirTemperatura$TouchDown() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit26, Lit27, LList.list1("t"), Lit191);
-    Object runtime$setAndCoerceProperty$Ex;
+    Object result;
     if (runtime.callYailPrimitive(Scheme.numGrt,
         LList.list2(runtime.callComponentMethod(Lit26, Lit155, LList.Empty, LList.Empty), Lit156), Lit192, ">")
         != Boolean.FALSE) {
       runtime.callComponentMethod(Lit193, Lit159, LList.Empty, LList.Empty);
-      runtime$setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Lit193, Lit105,
+      result = runtime.setAndCoerceProperty$Ex(Lit193, Lit105,
           runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"),
           LList.list2(runtime.getProperty$1(Lit193, Lit105),
           runtime.callComponentMethod(Lit26, Lit160,
           LList.list1(runtime.callComponentMethod(Lit26, Lit155, LList.Empty, LList.Empty)), Lit194)), Lit195,
           "join"), Lit4);
     } else {
-      runtime$setAndCoerceProperty$Ex = Values.empty;
+      result = Values.empty;
     }
-    return runtime$setAndCoerceProperty$Ex;
+    return result;
   }
 
   public Object PedirTemperatura$TouchUp() throws Throwable {
@@ -2110,21 +2109,21 @@ public class Screen1 extends Form implements Runnable {
   public Object Pedir_Humedad$TouchDown() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit26, Lit27, LList.list1("h"), Lit219);
-    Object runtime$setAndCoerceProperty$Ex;
+    Object result;
     if (runtime.callYailPrimitive(Scheme.numGrt,
         LList.list2(runtime.callComponentMethod(Lit26, Lit155, LList.Empty, LList.Empty), Lit156), Lit220, ">")
         != Boolean.FALSE) {
       runtime.callComponentMethod(Lit221, Lit159, LList.Empty, LList.Empty);
-      runtime$setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Lit221, Lit105,
+      result = runtime.setAndCoerceProperty$Ex(Lit221, Lit105,
           runtime.callYailPrimitive(Scheme.getInstance().lookup("string-append"),
           LList.list2(runtime.getProperty$1(Lit221, Lit105),
           runtime.callComponentMethod(Lit26, Lit160,
           LList.list1(runtime.callComponentMethod(Lit26, Lit155, LList.Empty, LList.Empty)), Lit222)), Lit223,
           "join"), Lit4);
     } else {
-      runtime$setAndCoerceProperty$Ex = Values.empty;
+      result = Values.empty;
     }
-    return runtime$setAndCoerceProperty$Ex;
+    return result;
   }
 
   public Object Pedir_Humedad$TouchUp() throws Throwable {
@@ -2344,11 +2343,11 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // == compares identity. A different object bound under the same name gets false here, and
       // its delegation stays registered.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // With no handler bound, lookupHandler yields Boolean.FALSE. Applying that fails inside
         // the try, so the failure is reported instead of escaping.
         Object handler = lookupHandler(registeredComponentName, eventName);
